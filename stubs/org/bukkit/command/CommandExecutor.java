@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.command;
+import java.util.List;
+public interface CommandExecutor {
+boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args);
+}
