@@ -22,57 +22,57 @@ import unnamed.BedrockBoxCore;
 public final class BedrockBox extends JavaPlugin implements CommandExecutor, Listener {
 
     // All event and command handling is delegated to this core instance.
-    private BedrockBoxCore shadow;
+    private BedrockBoxCore core;
 
     @EventHandler
     public void onBlockBurn(BlockBurnEvent event) {
-        shadow.handleBlockBurn(event);
+        core.handleBlockBurn(event);
     }
 
     @EventHandler
     public void onEntityExplode(EntityExplodeEvent event) {
-        shadow.handleEntityExplode(event);
+        core.handleEntityExplode(event);
     }
 
     @EventHandler
     public void onBlockPlace(BlockPlaceEvent event) {
-        shadow.handleBlockPlace(event);
+        core.handleBlockPlace(event);
     }
 
     @EventHandler
     public void onBlockBreak(BlockBreakEvent event) {
-        shadow.handleBlockBreak(event);
+        core.handleBlockBreak(event);
     }
 
     @Override
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
-        return shadow.handleTabComplete(sender, command, alias, args);
+        return core.handleTabComplete(sender, command, alias, args);
     }
 
     @Override
     public void onEnable() {
-        shadow = new BedrockBoxCore(this);
-        shadow.initialize();
+        core = new BedrockBoxCore(this);
+        core.initialize();
         Bukkit.getPluginManager().registerEvents(this, this);
     }
 
     @EventHandler
     public void onEntityDamageByEntity(EntityDamageByEntityEvent event) {
-        shadow.handleEntityDamageByEntity(event);
+        core.handleEntityDamageByEntity(event);
     }
 
     @EventHandler
     public void onBlockIgnite(BlockIgniteEvent event) {
-        shadow.handleBlockIgnite(event);
+        core.handleBlockIgnite(event);
     }
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        return shadow.handleCommand(sender, command, label, args);
+        return core.handleCommand(sender, command, label, args);
     }
 
     @EventHandler
     public void onBlockExplode(BlockExplodeEvent event) {
-        shadow.handleBlockExplode(event);
+        core.handleBlockExplode(event);
     }
 }
